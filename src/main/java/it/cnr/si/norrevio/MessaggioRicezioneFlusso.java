@@ -88,7 +88,7 @@ public class MessaggioRicezioneFlusso
      * @return the value, or null where the element is absent
      */
     public String getIdentificativoFlusso() {
-        return (String) contentValue("identificativo_flusso");
+        return (String) MessaggioRifiutoFlusso.contentValue(content, "identificativo_flusso");
     }
 
     /**
@@ -97,19 +97,7 @@ public class MessaggioRicezioneFlusso
      * @return the value, or null where the element is absent
      */
     public String getIdentificativoFlussoBT() {
-        return (String) contentValue("identificativo_flusso_BT");
-    }
-
-    // The value of the first content item with this local name, or null where there is none.
-    private Object contentValue(String localPart) {
-        if (content != null) {
-            for (JAXBElement<?> element : content) {
-                if (localPart.equals(element.getName().getLocalPart())) {
-                    return element.getValue();
-                }
-            }
-        }
-        return null;
+        return (String) MessaggioRifiutoFlusso.contentValue(content, "identificativo_flusso_BT");
     }
 
     public String toString() {

@@ -88,7 +88,7 @@ public class MessaggioRifiutoFlusso
      * @return the value, or null where the element is absent
      */
     public String getIdentificativoFlusso() {
-        return (String) contentValue("identificativo_flusso");
+        return (String) contentValue(content, "identificativo_flusso");
     }
 
     /**
@@ -97,11 +97,12 @@ public class MessaggioRifiutoFlusso
      * @return the value, or null where the element is absent
      */
     public String getIdentificativoFlussoBT() {
-        return (String) contentValue("identificativo_flusso_BT");
+        return (String) contentValue(content, "identificativo_flusso_BT");
     }
 
-    // The value of the first content item with this local name, or null where there is none.
-    private Object contentValue(String localPart) {
+    // The value of the first item of content with this local name, or null where there is none.
+    // MessaggioRicezioneFlusso reads its identifiers through it too.
+    static Object contentValue(List<JAXBElement<?>> content, String localPart) {
         if (content != null) {
             for (JAXBElement<?> element : content) {
                 if (localPart.equals(element.getName().getLocalPart())) {
