@@ -1,6 +1,7 @@
 package it.norrevio;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -55,12 +56,10 @@ public class MandatoAssociato
 {
 
     private final static long serialVersionUID = -1L;
-    // A primitive int is never null, so JAXB always writes this element. An object whose number
-    // was never set writes 0, which is outside the schema's positiveInteger range (greater than
-    // 0). The int range tops out at 2,147,483,647, which is 10 digits.
-    @XmlElement(name = "numero_mandato")
+    // BigInteger holds all 29 digits the schema allows; null when unset.
+    @XmlElement(name = "numero_mandato", required = true)
     @XmlSchemaType(name = "positiveInteger")
-    protected int numeroMandato;
+    protected BigInteger numeroMandato;
     // Integer rather than int, so null leaves this optional element out of the XML.
     @XmlElement(name = "progressivo_beneficiario")
     @XmlSchemaType(name = "positiveInteger")
@@ -69,16 +68,24 @@ public class MandatoAssociato
     /**
      * Recupera il valore della proprietÃ  numeroMandato.
      * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
      */
-    public int getNumeroMandato() {
+    public BigInteger getNumeroMandato() {
         return numeroMandato;
     }
 
     /**
      * Imposta il valore della proprietÃ  numeroMandato.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
      */
-    public void setNumeroMandato(int value) {
+    public void setNumeroMandato(BigInteger value) {
         this.numeroMandato = value;
     }
 
@@ -124,11 +131,9 @@ public class MandatoAssociato
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
-            int theNumeroMandato;
+            BigInteger theNumeroMandato;
             theNumeroMandato = this.getNumeroMandato();
-            // The flag is always true because an int has no unset state. A default 0 prints like
-            // any real number.
-            strategy.appendField(locator, this, "numeroMandato", buffer, theNumeroMandato, true);
+            strategy.appendField(locator, this, "numeroMandato", buffer, theNumeroMandato, (this.numeroMandato!= null));
         }
         {
             Integer theProgressivoBeneficiario;

@@ -101,6 +101,17 @@ public class SchemaTypesTest {
     }
 
     @Test
+    public void mandatoAssociatoKeepsANumberBeyondTheIntRange() throws Exception {
+        String xml = "<reversale><informazioni_versante><mandato_associato>"
+                + "<numero_mandato>12345678901</numero_mandato>"
+                + "</mandato_associato></informazioni_versante></reversale>";
+
+        String written = write("reversale", Reversale.class, read(xml, Reversale.class));
+
+        assertTrue(written, compact(written).contains("<numero_mandato>12345678901</numero_mandato>"));
+    }
+
+    @Test
     public void segnalazioneMensileWritesVoci1500To1900After2400() throws Exception {
         CtSegnalazioneMensile segnalazione = new CtSegnalazioneMensile();
         segnalazione.setAnnoRiferimento(2026);
