@@ -110,14 +110,14 @@ public class CtAvvisoPagoPA
 	public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
 		{
 			long theCodiceIdentificativoEnte;
-			theCodiceIdentificativoEnte = (this.getCodiceIdentificativoEnte());
+			theCodiceIdentificativoEnte = this.getCodiceIdentificativoEnte();
 			// The "set" flag is always true because a primitive has no unset state, so 0 is
 			// printed like any other value.
 			strategy.appendField(locator, this, "codiceIdentificativoEnte", buffer, theCodiceIdentificativoEnte, true);
 		}
 		{
 			long theNumeroAvviso;
-			theNumeroAvviso = (this.getNumeroAvviso());
+			theNumeroAvviso = this.getNumeroAvviso();
 			strategy.appendField(locator, this, "numeroAvviso", buffer, theNumeroAvviso, true);
 		}
 		return buffer;

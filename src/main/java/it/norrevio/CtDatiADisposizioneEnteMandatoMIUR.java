@@ -231,7 +231,7 @@ public class CtDatiADisposizioneEnteMandatoMIUR
 		}
 		{
 			int theVoce;
-			theVoce = (this.getVoce());
+			theVoce = this.getVoce();
 			// Always flagged as set, because a primitive has no unset state; 0 prints like any
 			// value.
 			strategy.appendField(locator, this, "voce", buffer, theVoce, true);
@@ -243,7 +243,7 @@ public class CtDatiADisposizioneEnteMandatoMIUR
 		}
 		{
 			int theAnnoProvenienza;
-			theAnnoProvenienza = (this.getAnnoProvenienza());
+			theAnnoProvenienza = this.getAnnoProvenienza();
 			// Same for annoProvenienza: the default 0 is printed as a real year value.
 			strategy.appendField(locator, this, "annoProvenienza", buffer, theAnnoProvenienza, true);
 		}

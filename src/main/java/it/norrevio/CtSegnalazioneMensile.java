@@ -475,77 +475,77 @@ public class CtSegnalazioneMensile  implements Serializable, ToString2
     public StringBuilder appendFields( ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) 
     {
         {
-            final int theAnnoRiferimento = (this.getAnnoRiferimento());
+            final int theAnnoRiferimento = this.getAnnoRiferimento();
             // The field is flagged as always set because an int cannot be null, so an unset year
             // prints as 0 rather than as absent.
             strategy.appendField(locator, this, "annoRiferimento", buffer, theAnnoRiferimento, true);
         }
         {
-            final int theMeseRiferimento = (this.getMeseRiferimento());
+            final int theMeseRiferimento = this.getMeseRiferimento();
             // Same as the year: the month is always reported as present, even when never assigned.
             strategy.appendField(locator, this, "meseRiferimento", buffer, theMeseRiferimento, true);
         }
         {
-            final BigDecimal theCodiceVoce1100 = (this.getCodiceVoce1100());
+            final BigDecimal theCodiceVoce1100 = this.getCodiceVoce1100();
             // The value comes through the getter, but the presence flag is read from the field. A
             // subclass that overrides the getter changes what is printed but not the flag. A null
             // amount is reported to the strategy as not set.
             strategy.appendField(locator, this, "codiceVoce1100", buffer, theCodiceVoce1100, (this.codiceVoce1100 != null));
         }
         {
-            final BigDecimal theCodiceVoce1200 = (this.getCodiceVoce1200());
+            final BigDecimal theCodiceVoce1200 = this.getCodiceVoce1200();
             strategy.appendField(locator, this, "codiceVoce1200", buffer, theCodiceVoce1200, (this.codiceVoce1200 != null));
         }
         {
-            final BigDecimal theCodiceVoce1300 = (this.getCodiceVoce1300());
+            final BigDecimal theCodiceVoce1300 = this.getCodiceVoce1300();
             strategy.appendField(locator, this, "codiceVoce1300", buffer, theCodiceVoce1300, (this.codiceVoce1300 != null));
         }
         {
-            final BigDecimal theCodiceVoce1400 = (this.getCodiceVoce1400());
+            final BigDecimal theCodiceVoce1400 = this.getCodiceVoce1400();
             strategy.appendField(locator, this, "codiceVoce1400", buffer, theCodiceVoce1400, (this.codiceVoce1400 != null));
         }
         {
-            final BigDecimal theCodiceVoce1450 = (this.getCodiceVoce1450());
+            final BigDecimal theCodiceVoce1450 = this.getCodiceVoce1450();
             strategy.appendField(locator, this, "codiceVoce1450", buffer, theCodiceVoce1450, (this.codiceVoce1450 != null));
         }
         {
-            final BigDecimal theCodiceVoce2100 = (this.getCodiceVoce2100());
+            final BigDecimal theCodiceVoce2100 = this.getCodiceVoce2100();
             strategy.appendField(locator, this, "codiceVoce2100", buffer, theCodiceVoce2100, (this.codiceVoce2100 != null));
         }
         {
-            final BigDecimal theCodiceVoce2200 = (this.getCodiceVoce2200());
+            final BigDecimal theCodiceVoce2200 = this.getCodiceVoce2200();
             strategy.appendField(locator, this, "codiceVoce2200", buffer, theCodiceVoce2200, (this.codiceVoce2200 != null));
         }
         {
-            final BigDecimal theCodiceVoce2300 = (this.getCodiceVoce2300());
+            final BigDecimal theCodiceVoce2300 = this.getCodiceVoce2300();
             strategy.appendField(locator, this, "codiceVoce2300", buffer, theCodiceVoce2300, (this.codiceVoce2300 != null));
         }
         {
-            final BigDecimal theCodiceVoce2400 = (this.getCodiceVoce2400());
+            final BigDecimal theCodiceVoce2400 = this.getCodiceVoce2400();
             strategy.appendField(locator, this, "codiceVoce2400", buffer, theCodiceVoce2400, (this.codiceVoce2400 != null));
         }
         {
-            final BigDecimal theCodiceVoce1500 = (this.getCodiceVoce1500());
+            final BigDecimal theCodiceVoce1500 = this.getCodiceVoce1500();
             strategy.appendField(locator, this, "codiceVoce1500", buffer, theCodiceVoce1500, (this.codiceVoce1500 != null));
         }
         {
-            final BigDecimal theCodiceVoce1600 = (this.getCodiceVoce1600());
+            final BigDecimal theCodiceVoce1600 = this.getCodiceVoce1600();
             strategy.appendField(locator, this, "codiceVoce1600", buffer, theCodiceVoce1600, (this.codiceVoce1600 != null));
         }
         {
-            final BigDecimal theCodiceVoce1700 = (this.getCodiceVoce1700());
+            final BigDecimal theCodiceVoce1700 = this.getCodiceVoce1700();
             strategy.appendField(locator, this, "codiceVoce1700", buffer, theCodiceVoce1700, (this.codiceVoce1700 != null));
         }
         {
-            final BigDecimal theCodiceVoce1800 = (this.getCodiceVoce1800());
+            final BigDecimal theCodiceVoce1800 = this.getCodiceVoce1800();
             strategy.appendField(locator, this, "codiceVoce1800", buffer, theCodiceVoce1800, (this.codiceVoce1800 != null));
         }
         {
-            final BigDecimal theCodiceVoce1850 = (this.getCodiceVoce1850());
+            final BigDecimal theCodiceVoce1850 = this.getCodiceVoce1850();
             strategy.appendField(locator, this, "codiceVoce1850", buffer, theCodiceVoce1850, (this.codiceVoce1850 != null));
         }
         {
-            final BigDecimal theCodiceVoce1900 = (this.getCodiceVoce1900());
+            final BigDecimal theCodiceVoce1900 = this.getCodiceVoce1900();
             strategy.appendField(locator, this, "codiceVoce1900", buffer, theCodiceVoce1900, (this.codiceVoce1900 != null));
         }
         // The field order here mirrors propOrder. When an element is added, update both lists so

@@ -339,49 +339,49 @@ public class CtTestataFlusso  implements Serializable, ToString2
     public StringBuilder appendFields( ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy)
     {
         {
-            final String theCodiceABIBT = (this.getCodiceABIBT());
+            final String theCodiceABIBT = this.getCodiceABIBT();
             // Each field is reported as set only when it is non-null. The value is read through
             // the getter, but the flag is read from the field directly.
             strategy.appendField(locator, this, "codiceABIBT", buffer, theCodiceABIBT, (this.codiceABIBT != null));
         }
         {
-            final String theIdentificativoFlusso = (this.getIdentificativoFlusso());
+            final String theIdentificativoFlusso = this.getIdentificativoFlusso();
             strategy.appendField(locator, this, "identificativoFlusso", buffer, theIdentificativoFlusso, (this.identificativoFlusso != null));
         }
         {
-            final XMLGregorianCalendar theDataOraCreazioneFlusso = (this.getDataOraCreazioneFlusso());
+            final XMLGregorianCalendar theDataOraCreazioneFlusso = this.getDataOraCreazioneFlusso();
             strategy.appendField(locator, this, "dataOraCreazioneFlusso", buffer, theDataOraCreazioneFlusso, (this.dataOraCreazioneFlusso != null));
         }
         {
-            final String theCodiceEnte = (this.getCodiceEnte());
+            final String theCodiceEnte = this.getCodiceEnte();
             strategy.appendField(locator, this, "codiceEnte", buffer, theCodiceEnte, (this.codiceEnte != null));
         }
         {
-            final String theDescrizioneEnte = (this.getDescrizioneEnte());
+            final String theDescrizioneEnte = this.getDescrizioneEnte();
             strategy.appendField(locator, this, "descrizioneEnte", buffer, theDescrizioneEnte, (this.descrizioneEnte != null));
         }
         {
-            final String theCodiceIstatEnte = (this.getCodiceIstatEnte());
+            final String theCodiceIstatEnte = this.getCodiceIstatEnte();
             strategy.appendField(locator, this, "codiceIstatEnte", buffer, theCodiceIstatEnte, (this.codiceIstatEnte != null));
         }
         {
-            final String theCodiceFiscaleEnte = (this.getCodiceFiscaleEnte());
+            final String theCodiceFiscaleEnte = this.getCodiceFiscaleEnte();
             strategy.appendField(locator, this, "codiceFiscaleEnte", buffer, theCodiceFiscaleEnte, (this.codiceFiscaleEnte != null));
         }
         {
-            final String theCodiceTramiteEnte = (this.getCodiceTramiteEnte());
+            final String theCodiceTramiteEnte = this.getCodiceTramiteEnte();
             strategy.appendField(locator, this, "codiceTramiteEnte", buffer, theCodiceTramiteEnte, (this.codiceTramiteEnte != null));
         }
         {
-            final String theCodiceTramiteBT = (this.getCodiceTramiteBT());
+            final String theCodiceTramiteBT = this.getCodiceTramiteBT();
             strategy.appendField(locator, this, "codiceTramiteBT", buffer, theCodiceTramiteBT, (this.codiceTramiteBT != null) );
         }
         {
-            final String theCodiceEnteBT = (this.getCodiceEnteBT());
+            final String theCodiceEnteBT = this.getCodiceEnteBT();
             strategy.appendField(locator, this, "codiceEnteBT", buffer, theCodiceEnteBT, (this.codiceEnteBT != null));
         }
         {
-            final String theRiferimentoEnte = (this.getRiferimentoEnte());
+            final String theRiferimentoEnte = this.getRiferimentoEnte();
             // Since this element is optional, a null here is reported as not set rather than as an
             // error.
             strategy.appendField(locator, this, "riferimentoEnte", buffer, theRiferimentoEnte, (this.riferimentoEnte != null));
