@@ -31,11 +31,7 @@ public class ObjectFactory {
 	 * names exactly as in the schema. One constant serves both message scopes.
 	 */
 	private final static QName _Esercizio_QNAME = new QName("", "esercizio");
-	/**
-	 * Although named after MessaggioRifiutoFlusso, this QName is used only by the
-	 * MessaggioRicezioneFlusso factory method below.
-	 */
-	private final static QName _MessaggioRifiutoFlussoTestataMessaggio_QNAME = new QName("", "testata_messaggio");
+	private final static QName _MessaggioRicezioneFlussoTestataMessaggio_QNAME = new QName("", "testata_messaggio");
 	private final static QName _MessaggioRifiutoFlussoIdentificativoFlusso_QNAME = new QName("",
 			"identificativo_flusso");
 	private final static QName _MessaggioRifiutoFlussoIdentificativoFlussoBT_QNAME = new QName("",
@@ -123,7 +119,7 @@ public class ObjectFactory {
 	public JAXBElement<CtTestataMessaggio> createMessaggioRicezioneFlussoTestataMessaggio(CtTestataMessaggio value) {
 		// Scoped to MessaggioRicezioneFlusso only. This factory declares no testata_messaggio
 		// element for MessaggioRifiutoFlusso.
-		return new JAXBElement<CtTestataMessaggio>(_MessaggioRifiutoFlussoTestataMessaggio_QNAME, CtTestataMessaggio.class,
+		return new JAXBElement<CtTestataMessaggio>(_MessaggioRicezioneFlussoTestataMessaggio_QNAME, CtTestataMessaggio.class,
 				MessaggioRicezioneFlusso.class, value);
 	}
 
