@@ -57,7 +57,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Has no doc block, unlike its siblings, but plays the same role for MessaggioRicezioneFlusso.
+	 * Create an instance of {@link MessaggioRicezioneFlusso }
+	 * 
 	 */
 	public MessaggioRicezioneFlusso createMessaggioRicezioneFlusso() {
 		return new MessaggioRicezioneFlusso();
